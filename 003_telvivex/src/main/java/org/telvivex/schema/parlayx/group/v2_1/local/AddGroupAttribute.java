@@ -1,0 +1,103 @@
+package org.telvivex.schema.parlayx.group.v2_1.local;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.telvivex.schema.parlayx.group.v2_1.SimpleAttribute;
+
+/**
+ *  Attempts to add a group attribute to identified group.  
+ * 
+ * <p>Java class for addGroupAttribute complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="addGroupAttribute"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="group" type="{http://www.w3.org/2001/XMLSchema}anyURI"/&gt;
+ *         &lt;element name="value" type="{http://www.telvivex.org/schema/parlayx/group/v2_1}SimpleAttribute"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addGroupAttribute", propOrder = {
+    "group",
+    "value"
+})
+public class AddGroupAttribute
+    implements Serializable
+{
+
+    // This serialVersionUID is shared across the generated classes.
+    private final static long serialVersionUID = 12343L;
+    // The group is held as a plain String. The anyURI form is not validated by this class.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "anyURI")
+    protected String group;
+    // The value is required by the schema. A null value is still stored, and it is marshalled
+    // without complaint.
+    @XmlElement(required = true)
+    protected SimpleAttribute value;
+
+    /**
+     * Gets the value of the group property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGroup() {
+        return group;
+    }
+
+    /**
+     * Sets the value of the group property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGroup(String value) {
+        this.group = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SimpleAttribute }
+     *     
+     */
+    public SimpleAttribute getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SimpleAttribute }
+     *     
+     */
+    public void setValue(SimpleAttribute value) {
+        // Stores the reference as given, so later changes to the argument are seen by this object.
+        this.value = value;
+    }
+
+}

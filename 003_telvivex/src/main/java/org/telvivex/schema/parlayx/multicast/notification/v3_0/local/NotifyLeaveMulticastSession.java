@@ -1,0 +1,81 @@
+package org.telvivex.schema.parlayx.multicast.notification.v3_0.local;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This type mirrors NotifyJoinMulticastSession, so any change to one usually has to be matched in
+ * the other.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "notifyLeaveMulticastSession", propOrder = {
+    "correlator",
+    "user"
+})
+public class NotifyLeaveMulticastSession
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 12343L;
+    // These are required like the join message, and propOrder keeps correlator first.
+    @XmlElement(required = true)
+    protected String correlator;
+    // The anyURI schema type is not enforced on the String value.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "anyURI")
+    protected String user;
+
+    /**
+     * Gets the value of the correlator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCorrelator() {
+        return correlator;
+    }
+
+    /**
+     * Sets the value of the correlator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCorrelator(String value) {
+        this.correlator = value;
+    }
+
+    /**
+     * Gets the value of the user property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUser() {
+        return user;
+    }
+
+    /**
+     * Sets the value of the user property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUser(String value) {
+        this.user = value;
+    }
+
+}

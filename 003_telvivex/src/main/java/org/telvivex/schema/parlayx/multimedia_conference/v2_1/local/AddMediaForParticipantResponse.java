@@ -1,0 +1,34 @@
+package org.telvivex.schema.parlayx.multimedia_conference.v2_1.local;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for addMediaForParticipantResponse complex type.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="addMediaForParticipantResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType></pre>
+ * 
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addMediaForParticipantResponse")
+public class AddMediaForParticipantResponse implements Serializable {
+
+	/**
+	 * This response has no content, so it marshals to an empty element. Success is signalled by
+	 * its presence alone.
+	 */
+	private static final long serialVersionUID = 12343L;
+
+}

@@ -1,0 +1,19 @@
+package org.telvivex.schema.parlayx.presence.notification.v3_2.local;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields, so it marshals as an empty notifySubscriptionResponse element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "notifySubscriptionResponse")
+public class NotifySubscriptionResponse implements Serializable
+{
+
+    private final static long serialVersionUID = 12343L;
+
+}

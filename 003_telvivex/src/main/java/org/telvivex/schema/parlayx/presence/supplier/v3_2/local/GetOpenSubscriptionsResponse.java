@@ -1,0 +1,54 @@
+package org.telvivex.schema.parlayx.presence.supplier.v3_2.local;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.telvivex.schema.parlayx.presence.v3_2.SubscriptionRequest;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getOpenSubscriptionsResponse", propOrder = {
+    "result"
+})
+public class GetOpenSubscriptionsResponse implements Serializable {
+
+    private final static long serialVersionUID = 12343L;
+    // Zero entries are allowed. A null list and an empty list both marshal as no result elements.
+    protected List<SubscriptionRequest> result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the result property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getResult().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SubscriptionRequest }
+     * 
+     * 
+     */
+    public List<SubscriptionRequest> getResult() {
+        // Created on first access. Changes to the returned list go straight into the marshalled
+        // content.
+        if (result == null) {
+            result = new ArrayList<SubscriptionRequest>();
+        }
+        return this.result;
+    }
+
+}

@@ -1,0 +1,37 @@
+package org.telvivex.schema.parlayx.third_party_call.v2_3;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * org.telvivex.schema.parlayx.third_party_call.v2_3 package.
+ * 
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: org.telvivex.schema.parlayx.third_party_call.v2_3
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link CallInformation }
+     * 
+     */
+    public CallInformation createCallInformation() {
+        // Only CallInformation has a factory here; the enums it uses need none.
+        return new CallInformation();
+    }
+
+}

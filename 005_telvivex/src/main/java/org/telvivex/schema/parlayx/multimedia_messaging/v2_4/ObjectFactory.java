@@ -1,0 +1,53 @@
+package org.telvivex.schema.parlayx.multimedia_messaging.v2_4;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * org.telvivex.schema.parlayx.multimedia_messaging.v2_4 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package:
+	 * org.telvivex.schema.parlayx.multimedia_messaging.v2_4
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link MessageReference }
+	 */
+	public MessageReference createMessageReference() {
+		// Returns an empty bean. No defaults are set here.
+		return new MessageReference();
+	}
+
+	/**
+	 * Create an instance of {@link MessageURI }
+	 */
+	public MessageURI createMessageURI() {
+		// Returns an empty bean. Callers fill its fields before it is sent.
+		return new MessageURI();
+	}
+
+	/**
+	 * Create an instance of {@link DeliveryInformation }
+	 */
+	public DeliveryInformation createDeliveryInformation() {
+		// Returns an empty bean. This factory declares no root elements, so these types only
+		// appear nested inside other messages.
+		return new DeliveryInformation();
+	}
+
+}

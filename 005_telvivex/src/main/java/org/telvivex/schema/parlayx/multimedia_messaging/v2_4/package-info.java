@@ -1,0 +1,8 @@
+/**
+ * No elementFormDefault is given, so local elements here default to unqualified, unlike the send
+ * local package.
+ */
+@XmlSchema(namespace = "http://www.telvivex.org/schema/parlayx/multimedia_messaging/v2_4")
+package org.telvivex.schema.parlayx.multimedia_messaging.v2_4;
+
+import javax.xml.bind.annotation.XmlSchema;
