@@ -1,8 +1,9 @@
 /*
  * STAND-IN for the SCXML service logic of the larger platform, which is absent here. Once the
- * messaging bundle is active it posts one "Messaging" event asking to send a message, and prints
- * every reply that comes back on the SCXML handler topic. The message comes from the run settings
- * scxml.sender, scxml.recipients (comma separated) and scxml.message.
+ * messaging bundle is active it lists the bundles with their states, posts one "Messaging" event
+ * asking to send a message, and prints every reply that comes back on the SCXML handler topic. The
+ * message comes from the run settings scxml.sender, scxml.recipients (comma separated) and
+ * scxml.message.
  */
 package de.fendedor.fokus.ngni.odysseus.stubs;
 
@@ -55,6 +56,11 @@ public class ScxmlServiceLogic implements BundleActivator, BundleListener, Event
     }
 
     private void postSendMessage() {
+        for (Bundle bundle : context.getBundles()) {
+            int state = bundle.getState();
+            System.out.println("SCXML stand-in: bundle " + bundle.getSymbolicName() + " " + (state == Bundle.ACTIVE ? "ACTIVE"
+                    : state == Bundle.RESOLVED ? "RESOLVED" : state == Bundle.INSTALLED ? "INSTALLED" : "state " + state));
+        }
         Map<String, Object> parameters = new HashMap<String, Object>();
         parameters.put("sender", setting("scxml.sender", "sip:scxml@sip.example"));
         parameters.put("recipients", setting("scxml.recipients", "sip:alice@sip.example,sip:bob@sip.example").split(","));
