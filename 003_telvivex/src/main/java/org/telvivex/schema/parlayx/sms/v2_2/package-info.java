@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://www.telvivex.org/schema/parlayx/sms/v2_2")
+package org.telvivex.schema.parlayx.sms.v2_2;
+
+import javax.xml.bind.annotation.XmlSchema;
