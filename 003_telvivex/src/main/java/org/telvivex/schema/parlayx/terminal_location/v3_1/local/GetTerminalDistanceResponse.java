@@ -1,0 +1,40 @@
+package org.telvivex.schema.parlayx.terminal_location.v3_1.local;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getTerminalDistanceResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getTerminalDistanceResponse", propOrder = {
+    "result"
+})
+public class GetTerminalDistanceResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 12343L;
+    protected int result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     */
+    public int getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     */
+    public void setResult(int value) {
+        this.result = value;
+    }
+
+}
