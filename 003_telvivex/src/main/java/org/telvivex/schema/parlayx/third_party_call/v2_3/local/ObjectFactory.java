@@ -21,7 +21,7 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     /**
-     * MakeCallResponse has a name and factory here, but its class is declared elsewhere.
+     * Element name of the makeCallResponse wrapper, MakeCallResponse.
      */
     private final static QName _MakeCallResponse_QNAME = new QName(
             "http://www.telvivex.org/schema/parlayx/third_party_call/v2_3/local",
