@@ -1,0 +1,42 @@
+package org.telvivex.schema.ap;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for APStatusRepRsp complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "APStatusRepRsp", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "APStatusRepRsp", namespace = "http://www.telvivex.org/schema/ap")
+public class APStatusRepRsp
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 12343L;
+    protected int result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     */
+    public int getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     */
+    public void setResult(int value) {
+        this.result = value;
+    }
+
+}

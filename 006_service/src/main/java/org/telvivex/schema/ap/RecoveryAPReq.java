@@ -1,0 +1,44 @@
+package org.telvivex.schema.ap;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RecoveryAPReq complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecoveryAPReq", propOrder = {
+    "apId"
+})
+@XmlRootElement(name = "RecoveryAPReq", namespace = "http://www.telvivex.org/schema/ap")
+public class RecoveryAPReq
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 12343L;
+    @XmlElement(required = true)
+    protected String apId;
+
+    /**
+     * Gets the value of the apId property.
+     * 
+     */
+    public String getApId() {
+        return apId;
+    }
+
+    /**
+     * Sets the value of the apId property.
+     * 
+     */
+    public void setApId(String value) {
+        this.apId = value;
+    }
+
+}

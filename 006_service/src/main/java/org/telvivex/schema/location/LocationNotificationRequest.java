@@ -1,0 +1,64 @@
+package org.telvivex.schema.location;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LocationNotificationRequest complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LocationNotificationRequest", propOrder = {
+    "correlator",
+    "locationData"
+})
+@XmlRootElement(name = "LocationNotificationRequest", namespace = "http://www.telvivex.org/schema/location")
+public class LocationNotificationRequest
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 12343L;
+    @XmlElement(required = true)
+    protected String correlator;
+    @XmlElement(required = true)
+    protected List<LocationData> locationData;
+
+    /**
+     * Gets the value of the correlator property.
+     * 
+     */
+    public String getCorrelator() {
+        return correlator;
+    }
+
+    /**
+     * Sets the value of the correlator property.
+     * 
+     */
+    public void setCorrelator(String value) {
+        this.correlator = value;
+    }
+
+    /**
+     * Gets the value of the locationData property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Objects of the following type(s) are allowed in the list
+     * {@link LocationData }
+     * 
+     */
+    public List<LocationData> getLocationData() {
+        if (locationData == null) {
+            locationData = new ArrayList<LocationData>();
+        }
+        return this.locationData;
+    }
+
+}

@@ -1,0 +1,44 @@
+package org.telvivex.schema.location;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for startPeriodicNotificationResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "startPeriodicNotificationResponse", propOrder = {
+    "correlator"
+})
+@XmlRootElement(name = "startPeriodicNotificationResponse", namespace = "http://www.telvivex.org/schema/location")
+public class StartPeriodicNotificationResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 12343L;
+    @XmlElement(required = true)
+    protected String correlator;
+
+    /**
+     * Gets the value of the correlator property.
+     * 
+     */
+    public String getCorrelator() {
+        return correlator;
+    }
+
+    /**
+     * Sets the value of the correlator property.
+     * 
+     */
+    public void setCorrelator(String value) {
+        this.correlator = value;
+    }
+
+}

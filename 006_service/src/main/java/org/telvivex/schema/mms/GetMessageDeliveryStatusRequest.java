@@ -1,0 +1,44 @@
+package org.telvivex.schema.mms;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getMessageDeliveryStatusRequest complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getMessageDeliveryStatusRequest", propOrder = {
+    "requestIdentifier"
+})
+@XmlRootElement(name = "getMessageDeliveryStatusRequest", namespace = "http://www.telvivex.org/schema/mms")
+public class GetMessageDeliveryStatusRequest
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 12343L;
+    @XmlElement(required = true)
+    protected String requestIdentifier;
+
+    /**
+     * Gets the value of the requestIdentifier property.
+     * 
+     */
+    public String getRequestIdentifier() {
+        return requestIdentifier;
+    }
+
+    /**
+     * Sets the value of the requestIdentifier property.
+     * 
+     */
+    public void setRequestIdentifier(String value) {
+        this.requestIdentifier = value;
+    }
+
+}

@@ -1,0 +1,44 @@
+package org.telvivex.schema.mms;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getReceivedMessagesRequest complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getReceivedMessagesRequest", propOrder = {
+    "registrationIdentifier"
+})
+@XmlRootElement(name = "getReceivedMessagesRequest", namespace = "http://www.telvivex.org/schema/mms")
+public class GetReceivedMessagesRequest
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 12343L;
+    @XmlElement(required = true)
+    protected String registrationIdentifier;
+
+    /**
+     * Gets the value of the registrationIdentifier property.
+     * 
+     */
+    public String getRegistrationIdentifier() {
+        return registrationIdentifier;
+    }
+
+    /**
+     * Sets the value of the registrationIdentifier property.
+     * 
+     */
+    public void setRegistrationIdentifier(String value) {
+        this.registrationIdentifier = value;
+    }
+
+}

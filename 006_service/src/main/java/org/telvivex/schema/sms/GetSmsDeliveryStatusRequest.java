@@ -1,0 +1,44 @@
+package org.telvivex.schema.sms;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetSmsDeliveryStatusRequest complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetSmsDeliveryStatusRequest", propOrder = {
+    "requestIdentifier"
+})
+@XmlRootElement(name = "GetSmsDeliveryStatusRequest", namespace = "http://www.telvivex.org/schema/sms")
+public class GetSmsDeliveryStatusRequest
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 12343L;
+    @XmlElement(required = true)
+    protected String requestIdentifier;
+
+    /**
+     * Gets the value of the requestIdentifier property.
+     * 
+     */
+    public String getRequestIdentifier() {
+        return requestIdentifier;
+    }
+
+    /**
+     * Sets the value of the requestIdentifier property.
+     * 
+     */
+    public void setRequestIdentifier(String value) {
+        this.requestIdentifier = value;
+    }
+
+}

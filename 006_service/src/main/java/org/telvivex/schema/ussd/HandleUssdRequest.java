@@ -1,0 +1,101 @@
+package org.telvivex.schema.ussd;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for handleUssdRequest complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "handleUssdRequest", propOrder = {
+    "sessionIdentifier",
+    "address",
+    "serviceCode",
+    "message"
+})
+@XmlRootElement(name = "handleUssdRequest", namespace = "http://www.telvivex.org/schema/ussd")
+public class HandleUssdRequest
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 12343L;
+    @XmlElement(required = true)
+    protected String sessionIdentifier;
+    @XmlElement(required = true)
+    protected String address;
+    @XmlElement(required = true)
+    protected String serviceCode;
+    @XmlElement(required = true)
+    protected String message;
+
+    /**
+     * Gets the value of the sessionIdentifier property.
+     * 
+     */
+    public String getSessionIdentifier() {
+        return sessionIdentifier;
+    }
+
+    /**
+     * Sets the value of the sessionIdentifier property.
+     * 
+     */
+    public void setSessionIdentifier(String value) {
+        this.sessionIdentifier = value;
+    }
+
+    /**
+     * Gets the value of the address property.
+     * 
+     */
+    public String getAddress() {
+        return address;
+    }
+
+    /**
+     * Sets the value of the address property.
+     * 
+     */
+    public void setAddress(String value) {
+        this.address = value;
+    }
+
+    /**
+     * Gets the value of the serviceCode property.
+     * 
+     */
+    public String getServiceCode() {
+        return serviceCode;
+    }
+
+    /**
+     * Sets the value of the serviceCode property.
+     * 
+     */
+    public void setServiceCode(String value) {
+        this.serviceCode = value;
+    }
+
+    /**
+     * Gets the value of the message property.
+     * 
+     */
+    public String getMessage() {
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     * 
+     */
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+}

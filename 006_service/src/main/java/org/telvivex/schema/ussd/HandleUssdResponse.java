@@ -1,0 +1,44 @@
+package org.telvivex.schema.ussd;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for handleUssdResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "handleUssdResponse", propOrder = {
+    "message"
+})
+@XmlRootElement(name = "handleUssdResponse", namespace = "http://www.telvivex.org/schema/ussd")
+public class HandleUssdResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 12343L;
+    @XmlElement(required = true)
+    protected String message;
+
+    /**
+     * Gets the value of the message property.
+     * 
+     */
+    public String getMessage() {
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     * 
+     */
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+}

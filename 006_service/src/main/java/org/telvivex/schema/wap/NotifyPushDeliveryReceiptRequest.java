@@ -1,0 +1,65 @@
+package org.telvivex.schema.wap;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.telvivex.schema.common.v2_0.DeliveryInformation;
+
+/**
+ * <p>Java class for notifyPushDeliveryReceiptRequest complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "notifyPushDeliveryReceiptRequest", propOrder = {
+    "correlator",
+    "deliveryInformation"
+})
+@XmlRootElement(name = "notifyPushDeliveryReceiptRequest", namespace = "http://www.telvivex.org/schema/wap")
+public class NotifyPushDeliveryReceiptRequest
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 12343L;
+    @XmlElement(required = true)
+    protected String correlator;
+    @XmlElement(required = true)
+    protected DeliveryInformation deliveryInformation;
+
+    /**
+     * Gets the value of the correlator property.
+     * 
+     */
+    public String getCorrelator() {
+        return correlator;
+    }
+
+    /**
+     * Sets the value of the correlator property.
+     * 
+     */
+    public void setCorrelator(String value) {
+        this.correlator = value;
+    }
+
+    /**
+     * Gets the value of the deliveryInformation property.
+     * 
+     */
+    public DeliveryInformation getDeliveryInformation() {
+        return deliveryInformation;
+    }
+
+    /**
+     * Sets the value of the deliveryInformation property.
+     * 
+     */
+    public void setDeliveryInformation(DeliveryInformation value) {
+        this.deliveryInformation = value;
+    }
+
+}
