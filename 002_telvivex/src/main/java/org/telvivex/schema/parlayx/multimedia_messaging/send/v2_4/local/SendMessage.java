@@ -1,0 +1,133 @@
+package org.telvivex.schema.parlayx.multimedia_messaging.send.v2_4.local;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.telvivex.schema.parlayx.common.v2_1.ChargingInformation;
+import org.telvivex.schema.parlayx.common.v2_1.SimpleReference;
+import org.telvivex.schema.parlayx.multimedia_messaging.v2_4.MessagePriority;
+
+/**
+ * <p>Java class for sendMessage complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sendMessage", propOrder = {
+    "addresses",
+    "senderAddress",
+    "subject",
+    "priority",
+    "charging",
+    "receiptRequest"
+})
+public class SendMessage {
+
+    @XmlElement(required = true)
+    protected List<String> addresses;
+    protected String senderAddress;
+    protected String subject;
+    protected MessagePriority priority;
+    protected ChargingInformation charging;
+    protected SimpleReference receiptRequest;
+
+    /**
+     * Gets the value of the addresses property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     */
+    public List<String> getAddresses() {
+        if (addresses == null) {
+            addresses = new ArrayList<String>();
+        }
+        return this.addresses;
+    }
+
+    /**
+     * Gets the value of the senderAddress property.
+     * 
+     */
+    public String getSenderAddress() {
+        return senderAddress;
+    }
+
+    /**
+     * Sets the value of the senderAddress property.
+     * 
+     */
+    public void setSenderAddress(String value) {
+        this.senderAddress = value;
+    }
+
+    /**
+     * Gets the value of the subject property.
+     * 
+     */
+    public String getSubject() {
+        return subject;
+    }
+
+    /**
+     * Sets the value of the subject property.
+     * 
+     */
+    public void setSubject(String value) {
+        this.subject = value;
+    }
+
+    /**
+     * Gets the value of the priority property.
+     * 
+     */
+    public MessagePriority getPriority() {
+        return priority;
+    }
+
+    /**
+     * Sets the value of the priority property.
+     * 
+     */
+    public void setPriority(MessagePriority value) {
+        this.priority = value;
+    }
+
+    /**
+     * Gets the value of the charging property.
+     * 
+     */
+    public ChargingInformation getCharging() {
+        return charging;
+    }
+
+    /**
+     * Sets the value of the charging property.
+     * 
+     */
+    public void setCharging(ChargingInformation value) {
+        this.charging = value;
+    }
+
+    /**
+     * Gets the value of the receiptRequest property.
+     * 
+     */
+    public SimpleReference getReceiptRequest() {
+        return receiptRequest;
+    }
+
+    /**
+     * Sets the value of the receiptRequest property.
+     * 
+     */
+    public void setReceiptRequest(SimpleReference value) {
+        this.receiptRequest = value;
+    }
+
+}
