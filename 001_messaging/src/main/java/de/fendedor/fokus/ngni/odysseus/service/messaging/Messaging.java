@@ -126,13 +126,13 @@ private final Logger log = LoggerFactory.getLogger(Messaging.class);
 	        // parse return string
 	        
 	        Iterator<Node> iterator = response.getSOAPBody().getChildElements();
-	        // Every body child overwrites out, so the text of the last child's first child is
-	        // returned, for example the message id.
+	        // Only a body child whose first child is the result element sets out, to the message id;
+	        // a fault leaves it null.
 	        while( iterator.hasNext() ) {
 	        	Node node = iterator.next();
 	        	if (node.getFirstChild().getNodeName().contains("result")) {
+	        		out = node.getFirstChild().getTextContent();
 	        	}
-	        	out = node.getFirstChild().getTextContent();
 	        }
 	        // The connection is closed only on success; on exceptions it is left open and null is
 	        // returned.

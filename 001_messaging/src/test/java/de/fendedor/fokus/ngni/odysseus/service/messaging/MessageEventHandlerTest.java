@@ -3,6 +3,7 @@ package de.fendedor.fokus.ngni.odysseus.service.messaging;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.Arrays;
 import java.util.Dictionary;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -31,6 +32,7 @@ public class MessageEventHandlerTest {
     private static Framework framework;
     private static BundleContext context;
     private static Event reply;
+    private static String startMessage;
 
     @BeforeClass
     public static void startHost() throws Exception {
@@ -48,6 +50,7 @@ public class MessageEventHandlerTest {
         topics.put(EventConstants.EVENT_TOPIC, "de/fendedor/fokus/ngni/odysseus/scxml/handler/SCXMLEventHandler");
         context.registerService(EventHandler.class, event -> reply = event, topics);
         new Activator().start(context);
+        startMessage = GATEWAY.senderAddress + " " + GATEWAY.addresses + " " + GATEWAY.text;
     }
 
     @AfterClass
@@ -56,10 +59,10 @@ public class MessageEventHandlerTest {
         framework.waitForStop(10000);
     }
 
-    private static void send(String what) {
+    private static void send(String what, String... recipients) {
         Map<String, Object> parameters = new HashMap<String, Object>();
         parameters.put("sender", "sip:scxml@sip.example");
-        parameters.put("recipients", new String[] {"sip:alice@sip.example", "sip:bob@sip.example"});
+        parameters.put("recipients", recipients);
         parameters.put("message", "Hello");
         Dictionary<String, Object> properties = new Hashtable<String, Object>();
         properties.put("event", what);
@@ -69,18 +72,33 @@ public class MessageEventHandlerTest {
     }
 
     @Test
+    public void startSendsTheActivatorsTestMessage() {
+        assertEquals("sip:sender-test@sip.example [sip:recipient@sip.example] ODYSSEUS", startMessage);
+    }
+
+    @Test
     public void sendMessageEventIsAnsweredWithTheGatewaysIdentifier() {
-        send("sendMessage");
+        send("sendMessage", "sip:alice@sip.example", "sip:bob@sip.example");
 
         assertEquals("sendMessage_true", reply.getProperty("topic"));
         assertEquals("request-" + GATEWAY.sent, reply.getProperty("returnValue"));
         assertEquals("flow-7", reply.getProperty("SCXMLServiceFlow"));
+        assertEquals(Arrays.asList("sip:alice@sip.example", "sip:bob@sip.example"), GATEWAY.addresses);
+        assertEquals("sip:scxml@sip.example", GATEWAY.senderAddress);
         assertEquals("Hello", GATEWAY.text);
     }
 
     @Test
+    public void sendMessageEventThatTheGatewayRefusesIsAnsweredFalse() {
+        send("sendMessage", RecordingGateway.REFUSED);
+
+        assertEquals("sendMessage_false", reply.getProperty("topic"));
+        assertNull(reply.getProperty("returnValue"));
+    }
+
+    @Test
     public void otherEventIsAnsweredFalse() {
-        send("cancelMessage");
+        send("cancelMessage", "sip:alice@sip.example");
 
         assertEquals("cancelMessage_false", reply.getProperty("topic"));
         assertNull(reply.getProperty("returnValue"));

@@ -1,7 +1,6 @@
 package de.fendedor.fokus.ngni.odysseus.service.messaging;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
@@ -12,18 +11,8 @@ import de.fendedor.fokus.ngni.odysseus.service.messaging.beans.MessageStatus;
 
 public class MessagingTest {
 
+    // Publishes the gateway that Messaging() reaches.
     private static final RecordingGateway GATEWAY = RecordingGateway.GATEWAY;
-
-    @Test
-    public void sendsTheMessageToEveryRecipientAndReturnsTheGatewaysIdentifier() throws Exception {
-        String identifier = new Messaging().sendMessage(new String[] {"sip:alice@sip.example", "sip:bob@sip.example"},
-                "sip:carol@sip.example", "Meet at noon");
-
-        assertEquals("request-" + GATEWAY.sent, identifier);
-        assertEquals(Arrays.asList("sip:alice@sip.example", "sip:bob@sip.example"), GATEWAY.addresses);
-        assertEquals("sip:carol@sip.example", GATEWAY.senderAddress);
-        assertEquals("Meet at noon", GATEWAY.text);
-    }
 
     @Test
     public void deliveryStatusHasOneEntryPerDeliveryRecord() throws Exception {

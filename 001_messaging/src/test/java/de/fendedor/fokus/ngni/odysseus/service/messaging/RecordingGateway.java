@@ -21,12 +21,14 @@ import org.telvivex.schema.parlayx.multimedia_messaging.v3_0.DeliveryInformation
 import org.telvivex.schema.parlayx.multimedia_messaging.v3_0.DeliveryStatus;
 import org.telvivex.schema.parlayx.multimedia_messaging.v3_0.MessagePriority;
 import org.telvivex.schema.parlayx.multimedia_messaging.v3_0.ScheduledDeliveryInformation;
+import org.telvivex.wsdl.parlayx.multimedia_messaging.send.v3_1.service.PolicyException;
 import org.telvivex.wsdl.parlayx.multimedia_messaging.send.v3_1.service.SendMessage;
 import org.telvivex.wsdl.parlayx.multimedia_messaging.send.v3_1.service.ServiceException;
 
 /**
  * A SendMessage endpoint for the tests, published once at the address that Messaging() names (the
- * tests map messaging-server.example to this machine); it records the last message it was sent.
+ * tests map messaging-server.example to this machine); it records the last message it was sent and
+ * refuses one recipient with a PolicyException.
  */
 @WebService(endpointInterface = "org.telvivex.wsdl.parlayx.multimedia_messaging.send.v3_1.service.SendMessage",
         serviceName = "SendMessageService", portName = "SendMessage",
@@ -34,6 +36,7 @@ import org.telvivex.wsdl.parlayx.multimedia_messaging.send.v3_1.service.ServiceE
 public class RecordingGateway implements SendMessage {
 
     static final String ADDRESS = "http://127.0.0.1:8080/opense/MultimediaMessaging/SendMessageService";
+    static final String REFUSED = "sip:refused@sip.example";
     static final RecordingGateway GATEWAY = new RecordingGateway();
     static {
         Endpoint.publish(ADDRESS, GATEWAY);
@@ -49,7 +52,13 @@ public class RecordingGateway implements SendMessage {
 
     @Override
     public String sendMessage(List<String> addresses, String senderAddress, String subject, MessagePriority priority,
-            ChargingInformation charging, SimpleReference receiptRequest) {
+            ChargingInformation charging, SimpleReference receiptRequest) throws PolicyException {
+        if (addresses.contains(REFUSED)) {
+            org.telvivex.schema.parlayx.common.v3_1.PolicyException fault = new org.telvivex.schema.parlayx.common.v3_1.PolicyException();
+            fault.setMessageId("POL0001");
+            fault.setText("recipient refused");
+            throw new PolicyException(fault.getText(), fault);
+        }
         this.addresses = addresses;
         this.senderAddress = senderAddress;
         @SuppressWarnings("unchecked")
