@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -15,7 +14,6 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "APLogOutRsp", propOrder = {
     "result"
 })
-@XmlRootElement(name = "APLogOutRsp", namespace = "http://www.telvivex.org/schema/ap")
 public class APLogOutRsp
     implements Serializable
 {

@@ -5,7 +5,6 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -17,7 +16,6 @@ import javax.xml.bind.annotation.XmlType;
     "apId",
     "status"
 })
-@XmlRootElement(name = "APStatusRepReq", namespace = "http://www.telvivex.org/schema/ap")
 public class APStatusRepReq
     implements Serializable
 {

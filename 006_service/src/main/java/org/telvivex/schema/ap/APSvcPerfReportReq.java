@@ -5,7 +5,6 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -21,7 +20,6 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "requests",
     "failures"
 })
-@XmlRootElement(name = "APSvcPerfReportReq", namespace = "http://www.telvivex.org/schema/ap")
 public class APSvcPerfReportReq
     implements Serializable
 {

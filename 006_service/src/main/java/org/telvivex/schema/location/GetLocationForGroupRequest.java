@@ -7,7 +7,6 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -19,7 +18,6 @@ import javax.xml.bind.annotation.XmlType;
     "addresses",
     "requestedAccuracy"
 })
-@XmlRootElement(name = "getLocationForGroupRequest", namespace = "http://www.telvivex.org/schema/location")
 public class GetLocationForGroupRequest
     implements Serializable
 {

@@ -6,7 +6,6 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -17,7 +16,6 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "getLocationForGroupResponse", propOrder = {
     "locationData"
 })
-@XmlRootElement(name = "getLocationForGroupResponse", namespace = "http://www.telvivex.org/schema/location")
 public class GetLocationForGroupResponse
     implements Serializable
 {

@@ -7,7 +7,6 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.telvivex.schema.common.v2_0.SimpleReference;
@@ -24,7 +23,6 @@ import org.telvivex.schema.common.v2_0.SimpleReference;
     "frequency",
     "duration"
 })
-@XmlRootElement(name = "startPeriodicNotificationRequest", namespace = "http://www.telvivex.org/schema/location")
 public class StartPeriodicNotificationRequest
     implements Serializable
 {

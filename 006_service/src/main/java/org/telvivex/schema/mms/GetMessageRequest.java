@@ -5,7 +5,6 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -16,7 +15,6 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "getMessageRequest", propOrder = {
     "messageIdentifier"
 })
-@XmlRootElement(name = "getMessageRequest", namespace = "http://www.telvivex.org/schema/mms")
 public class GetMessageRequest
     implements Serializable
 {

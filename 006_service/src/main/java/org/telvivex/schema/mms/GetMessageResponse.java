@@ -7,7 +7,6 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -18,7 +17,6 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "getMessageResponse", propOrder = {
     "content"
 })
-@XmlRootElement(name = "getMessageResponse", namespace = "http://www.telvivex.org/schema/mms")
 public class GetMessageResponse
     implements Serializable
 {

@@ -5,7 +5,6 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.telvivex.schema.common.v2_0.DeliveryInformation;
@@ -19,7 +18,6 @@ import org.telvivex.schema.common.v2_0.DeliveryInformation;
     "correlator",
     "deliveryInformation"
 })
-@XmlRootElement(name = "notifyMessageDeliveryReceiptRequest", namespace = "http://www.telvivex.org/schema/mms")
 public class NotifyMessageDeliveryReceiptRequest
     implements Serializable
 {

@@ -7,7 +7,6 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.telvivex.schema.common.v2_0.SimpleReference;
@@ -25,7 +24,6 @@ import org.telvivex.schema.common.v2_0.SimpleReference;
     "content",
     "receiptRequest"
 })
-@XmlRootElement(name = "sendMessageRequest", namespace = "http://www.telvivex.org/schema/mms")
 public class SendMessageRequest
     implements Serializable
 {

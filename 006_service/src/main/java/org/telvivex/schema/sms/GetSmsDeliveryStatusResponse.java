@@ -6,7 +6,6 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.telvivex.schema.common.v2_0.DeliveryInformation;
@@ -19,7 +18,6 @@ import org.telvivex.schema.common.v2_0.DeliveryInformation;
 @XmlType(name = "GetSmsDeliveryStatusResponse", propOrder = {
     "deliveryInformation"
 })
-@XmlRootElement(name = "GetSmsDeliveryStatusResponse", namespace = "http://www.telvivex.org/schema/sms")
 public class GetSmsDeliveryStatusResponse
     implements Serializable
 {

@@ -5,7 +5,6 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -19,7 +18,6 @@ import javax.xml.bind.annotation.XmlType;
     "serviceCode",
     "message"
 })
-@XmlRootElement(name = "handleUssdRequest", namespace = "http://www.telvivex.org/schema/ussd")
 public class HandleUssdRequest
     implements Serializable
 {

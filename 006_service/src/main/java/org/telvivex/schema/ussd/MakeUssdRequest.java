@@ -5,7 +5,6 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -18,7 +17,6 @@ import javax.xml.bind.annotation.XmlType;
     "serviceCode",
     "message"
 })
-@XmlRootElement(name = "makeUssdRequest", namespace = "http://www.telvivex.org/schema/ussd")
 public class MakeUssdRequest
     implements Serializable
 {

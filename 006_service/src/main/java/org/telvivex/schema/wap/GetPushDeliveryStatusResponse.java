@@ -6,7 +6,6 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.telvivex.schema.common.v2_0.DeliveryInformation;
@@ -19,7 +18,6 @@ import org.telvivex.schema.common.v2_0.DeliveryInformation;
 @XmlType(name = "getPushDeliveryStatusResponse", propOrder = {
     "deliveryInformation"
 })
-@XmlRootElement(name = "getPushDeliveryStatusResponse", namespace = "http://www.telvivex.org/schema/wap")
 public class GetPushDeliveryStatusResponse
     implements Serializable
 {

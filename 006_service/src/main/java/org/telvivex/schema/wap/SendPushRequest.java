@@ -7,7 +7,6 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.telvivex.schema.common.v2_0.SimpleReference;
@@ -23,7 +22,6 @@ import org.telvivex.schema.common.v2_0.SimpleReference;
     "text",
     "receiptRequest"
 })
-@XmlRootElement(name = "sendPushRequest", namespace = "http://www.telvivex.org/schema/wap")
 public class SendPushRequest
     implements Serializable
 {

@@ -21,8 +21,7 @@ import org.telvivex.schema.parlayx.common.v2_1.SimpleReference;
 @WebService(name = "SendSms", targetNamespace = "http://www.telvivex.org/wsdl/parlayx/sms/send/v2_2/interface")
 @XmlSeeAlso({
     ObjectFactory.class,
-    org.telvivex.schema.parlayx.sms.v2_2.ObjectFactory.class,
-    org.telvivex.schema.parlayx.sms.send.v2_2.local.ObjectFactory.class
+    org.telvivex.schema.parlayx.sms.v2_2.ObjectFactory.class
 })
 public interface SendSms {
 

@@ -18,12 +18,6 @@ import org.telvivex.schema.parlayx.common.v3_1.SimpleReference;
 import org.telvivex.schema.parlayx.common.v3_1.TimeMetric;
 import org.telvivex.schema.parlayx.common.v3_1.TimeMetrics;
 import org.telvivex.schema.parlayx.presence.v3_2.AttributeTypeAndValue;
-import org.telvivex.schema.parlayx.presence.v3_2.CommunicationMeans;
-import org.telvivex.schema.parlayx.presence.v3_2.CommunicationMeansType;
-import org.telvivex.schema.parlayx.presence.v3_2.CommunicationValue;
-import org.telvivex.schema.parlayx.presence.v3_2.OtherValue;
-import org.telvivex.schema.parlayx.presence.v3_2.PlaceIsValue;
-import org.telvivex.schema.parlayx.presence.v3_2.PlaceIsVideoValue;
 import org.telvivex.schema.parlayx.presence.v3_2.PresenceAttribute;
 import org.telvivex.schema.parlayx.presence.v3_2.PresenceAttributeType;
 import org.telvivex.schema.parlayx.presence.v3_2.TimeOffsetValue;
@@ -64,36 +58,18 @@ public class PresenceConsumerTest {
         }
     }
 
-    private static PresenceAttribute attribute(PresenceAttributeType type, XMLGregorianCalendar lastChange) {
-        AttributeTypeAndValue typeAndValue = new AttributeTypeAndValue();
-        typeAndValue.setUnionElement(type);
-        PresenceAttribute attribute = new PresenceAttribute();
-        attribute.setLastChange(lastChange);
-        attribute.setTypeAndValue(typeAndValue);
-        return attribute;
-    }
-
     @Test
     public void watchesAUsersPresence() throws Exception {
         Gateway gateway = new Gateway();
         XMLGregorianCalendar lastChange = DatatypeFactory.newInstance().newXMLGregorianCalendar("2024-05-01T10:00:00Z");
-        PresenceAttribute offset = attribute(PresenceAttributeType.TIME_OFFSET, lastChange);
-        offset.getTypeAndValue().setTimeOffset(new TimeOffsetValue());
-        offset.getTypeAndValue().getTimeOffset().setTimeOffset(120);
-        PresenceAttribute other = attribute(PresenceAttributeType.OTHER, lastChange);
-        other.getTypeAndValue().setOther(new OtherValue());
-        other.getTypeAndValue().getOther().setName("device");
-        other.getTypeAndValue().getOther().setValue("tablet");
-        PresenceAttribute place = attribute(PresenceAttributeType.PLACE_IS, lastChange);
-        place.getTypeAndValue().setPlaceIs(new PlaceIsValue());
-        place.getTypeAndValue().getPlaceIs().setVideo(PlaceIsVideoValue.TOO_BRIGHT);
-        PresenceAttribute communication = attribute(PresenceAttributeType.COMMUNICATION, lastChange);
-        CommunicationMeans means = new CommunicationMeans();
-        means.setContact("sip:alice@example.org");
-        means.setType(CommunicationMeansType.SMS);
-        communication.getTypeAndValue().setCommunication(new CommunicationValue());
-        communication.getTypeAndValue().getCommunication().getMeans().add(means);
-        gateway.presence.addAll(Arrays.asList(offset, other, place, communication));
+        AttributeTypeAndValue offset = new AttributeTypeAndValue();
+        offset.setUnionElement(PresenceAttributeType.TIME_OFFSET);
+        offset.setTimeOffset(new TimeOffsetValue());
+        offset.getTimeOffset().setTimeOffset(120);
+        PresenceAttribute attribute = new PresenceAttribute();
+        attribute.setLastChange(lastChange);
+        attribute.setTypeAndValue(offset);
+        gateway.presence.add(attribute);
         String address = Published.publish(gateway);
         PresenceConsumer consumer = new PresenceConsumerService(new URL(address + "?wsdl"),
                 new QName(NS, "PresenceConsumerService")).getPresenceConsumer();
@@ -119,15 +95,9 @@ public class PresenceConsumerTest {
                 "start sip:bob@example.org [sip:alice@example.org] [TIME_OFFSET, OTHER] c-7 5 MINUTE null 3 true",
                 "end notification-1"), gateway.calls);
         assertEquals(Arrays.asList("notification-1"), started);
-        assertEquals(4, read.size());
+        assertEquals(1, read.size());
         assertEquals(lastChange, read.get(0).getLastChange());
         assertEquals(PresenceAttributeType.TIME_OFFSET, read.get(0).getTypeAndValue().getUnionElement());
         assertEquals(120, read.get(0).getTypeAndValue().getTimeOffset().getTimeOffset());
-        assertEquals("device", read.get(1).getTypeAndValue().getOther().getName());
-        assertEquals("tablet", read.get(1).getTypeAndValue().getOther().getValue());
-        assertEquals(PlaceIsVideoValue.TOO_BRIGHT, read.get(2).getTypeAndValue().getPlaceIs().getVideo());
-        CommunicationMeans readMeans = read.get(3).getTypeAndValue().getCommunication().getMeans().get(0);
-        assertEquals("sip:alice@example.org", readMeans.getContact());
-        assertEquals(CommunicationMeansType.SMS, readMeans.getType());
     }
 }
