@@ -26,11 +26,14 @@ public class MessageEventHandler implements EventHandler {
 	 */
 	private EventAdmin eventAdmin;
 	
+	private final BundleContext context;
+	
 	/**
-	 * If no EventAdmin is registered at construction, eventAdmin stays null and handleEvent fails
-	 * when it tries to send the reply.
+	 * If no EventAdmin is registered at construction, handleEvent looks it up before it sends the
+	 * reply.
 	 */
 	public MessageEventHandler(BundleContext context) {
+	     this.context = context;
 	     ServiceReference ref = context.getServiceReference(EventAdmin.class.getName());
 	        if (ref != null) {
 	            // Gain access to the shared EventAdmin service
@@ -87,6 +90,9 @@ public class MessageEventHandler implements EventHandler {
 			properties.put("topic", what+"_"+false);
 		
 		 //fireEvent
+		if (eventAdmin == null) {
+			eventAdmin = (EventAdmin) context.getService(context.getServiceReference(EventAdmin.class.getName()));
+		}
 		eventAdmin.sendEvent(new Event("de/fendedor/fokus/ngni/odysseus/scxml/handler/SCXMLEventHandler",properties));
 		
 	           

@@ -71,10 +71,11 @@ private final Logger log = LoggerFactory.getLogger(Messaging.class);
 	    String serviceUri="http://www.telvivex.org/schema/parlayx/multimedia_messaging/send/v3_1/local";
 	    
 	    // create soap connection
+	    SOAPConnection connection = null;
 	    try {
 	        SOAPConnectionFactory soapConnectionFactory =    
 	        		          SOAPConnectionFactory.newInstance();
-	        SOAPConnection connection = soapConnectionFactory.createConnection();
+	        connection = soapConnectionFactory.createConnection();
 	
 	        // Create a message
 	        MessageFactory messageFactory = MessageFactory.newInstance();
@@ -134,9 +135,6 @@ private final Logger log = LoggerFactory.getLogger(Messaging.class);
 	        		out = node.getFirstChild().getTextContent();
 	        	}
 	        }
-	        // The connection is closed only on success; on exceptions it is left open and null is
-	        // returned.
-	        connection.close();
 	        return out;
 	
 	    } catch (UnsupportedOperationException e) {
@@ -145,6 +143,15 @@ private final Logger log = LoggerFactory.getLogger(Messaging.class);
 	        e.printStackTrace();
 	    } catch (IOException e) {
 	        e.printStackTrace();
+	    } finally {
+	        // The connection is closed on success and on exceptions; null is returned on exceptions.
+	        if (connection != null) {
+	            try {
+	                connection.close();
+	            } catch (SOAPException e) {
+	                e.printStackTrace();
+	            }
+	        }
 	    }
 	    return null;
 	}

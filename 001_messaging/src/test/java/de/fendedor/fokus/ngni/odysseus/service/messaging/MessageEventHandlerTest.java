@@ -33,6 +33,7 @@ public class MessageEventHandlerTest {
     private static BundleContext context;
     private static Event reply;
     private static String startMessage;
+    private static MessageEventHandler handlerMadeBeforeEventAdmin;
 
     @BeforeClass
     public static void startHost() throws Exception {
@@ -44,6 +45,7 @@ public class MessageEventHandlerTest {
         framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
         framework.start();
         context = framework.getBundleContext();
+        handlerMadeBeforeEventAdmin = new MessageEventHandler(context);
         context.installBundle(Class.forName("org.apache.felix.eventadmin.impl.Activator").getProtectionDomain()
                 .getCodeSource().getLocation().toString()).start();
         Dictionary<String, Object> topics = new Hashtable<String, Object>();
@@ -59,7 +61,7 @@ public class MessageEventHandlerTest {
         framework.waitForStop(10000);
     }
 
-    private static void send(String what, String... recipients) {
+    private static Event event(String what, String... recipients) {
         Map<String, Object> parameters = new HashMap<String, Object>();
         parameters.put("sender", "sip:scxml@sip.example");
         parameters.put("recipients", recipients);
@@ -68,7 +70,11 @@ public class MessageEventHandlerTest {
         properties.put("event", what);
         properties.put("parameters", parameters);
         properties.put("SCXMLServiceFlow", "flow-7");
-        context.getService(context.getServiceReference(EventAdmin.class)).sendEvent(new Event("Messaging", properties));
+        return new Event("Messaging", properties);
+    }
+
+    private static void send(String what, String... recipients) {
+        context.getService(context.getServiceReference(EventAdmin.class)).sendEvent(event(what, recipients));
     }
 
     @Test
@@ -94,6 +100,14 @@ public class MessageEventHandlerTest {
 
         assertEquals("sendMessage_false", reply.getProperty("topic"));
         assertNull(reply.getProperty("returnValue"));
+    }
+
+    @Test
+    public void handlerMadeBeforeEventAdminStartedStillAnswers() {
+        handlerMadeBeforeEventAdmin.handleEvent(event("sendMessage", "sip:carol@sip.example"));
+
+        assertEquals("sendMessage_true", reply.getProperty("topic"));
+        assertEquals(Arrays.asList("sip:carol@sip.example"), GATEWAY.addresses);
     }
 
     @Test
