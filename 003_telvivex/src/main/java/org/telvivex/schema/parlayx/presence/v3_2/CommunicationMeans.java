@@ -40,10 +40,8 @@ import javax.xml.bind.annotation.XmlType;
 public class CommunicationMeans implements Serializable {
 
 	private final static long serialVersionUID = 12343L;
-	// Priority is a primitive float although the schema marks it optional. An absent element reads
-	// as 0.0f, which cannot be told apart from an explicit 0. A priority element is always written
-	// on marshalling, because a primitive cannot be null.
-	protected float priority;
+	// Priority is optional, so it is null when its element is absent and is then not written.
+	protected Float priority;
 	// Contact and type are required by the schema; contact is an anyURI kept as an unchecked
 	// String.
 	@XmlElement(required = true)
@@ -58,16 +56,21 @@ public class CommunicationMeans implements Serializable {
 	/**
 	 * Gets the value of the priority property.
 	 * 
+	 * @return possible object is {@link Float }
+	 * 
 	 */
-	public float getPriority() {
+	public Float getPriority() {
 		return priority;
 	}
 
 	/**
 	 * Sets the value of the priority property.
 	 * 
+	 * @param value
+	 *            allowed object is {@link Float }
+	 * 
 	 */
-	public void setPriority(float value) {
+	public void setPriority(Float value) {
 		// Any float is accepted here, including negative values and NaN; no range is enforced.
 		this.priority = value;
 	}

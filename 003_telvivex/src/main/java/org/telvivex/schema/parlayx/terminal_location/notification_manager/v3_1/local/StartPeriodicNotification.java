@@ -62,9 +62,8 @@ public class StartPeriodicNotification implements Serializable {
     @XmlElement(required = true)
     @XmlSchemaType(name = "anyURI")
     protected List<String> addresses;
-    // This is a primitive int, so it is always marshalled even though the schema makes it
-    // optional. An absent element reads as 0, so "not requested" and 0 cannot be told apart.
-    protected int requestedAccuracy;
+    // This element is optional, so requestedAccuracy is null when absent and is then not marshalled.
+    protected Integer requestedAccuracy;
     // The schema makes frequency mandatory, but it stays null until set.
     @XmlElement(required = true)
     protected TimeMetric frequency;
@@ -147,17 +146,21 @@ public class StartPeriodicNotification implements Serializable {
     /**
      * Gets the value of the requestedAccuracy property.
      * 
+     * @return possible object is {@link Integer }
+     * 
      */
-    public int getRequestedAccuracy() {
-        // This returns 0 both when the element was 0 and when it was missing.
+    public Integer getRequestedAccuracy() {
         return requestedAccuracy;
     }
 
     /**
      * Sets the value of the requestedAccuracy property.
      * 
+     * @param value
+     *            allowed object is {@link Integer }
+     * 
      */
-    public void setRequestedAccuracy(int value) {
+    public void setRequestedAccuracy(Integer value) {
         this.requestedAccuracy = value;
     }
 

@@ -81,7 +81,7 @@ public interface TerminalLocationNotificationManager{
         @WebParam(name = "addresses", targetNamespace = "http://www.telvivex.org/schema/parlayx/terminal_location/notification_manager/v3_1/local")
         java.util.List<java.lang.String> addresses,
         @WebParam(name = "requestedAccuracy", targetNamespace = "http://www.telvivex.org/schema/parlayx/terminal_location/notification_manager/v3_1/local")
-        int requestedAccuracy,
+        java.lang.Integer requestedAccuracy,
         @WebParam(name = "frequency", targetNamespace = "http://www.telvivex.org/schema/parlayx/terminal_location/notification_manager/v3_1/local")
         org.telvivex.schema.parlayx.common.v3_1.TimeMetric frequency,
         @WebParam(name = "duration", targetNamespace = "http://www.telvivex.org/schema/parlayx/terminal_location/notification_manager/v3_1/local")

@@ -35,7 +35,7 @@ public class TerminalLocationNotificationManagerTest {
         }
 
         public void startPeriodicNotification(SimpleReference reference, String requester, List<String> addresses,
-                int requestedAccuracy, TimeMetric frequency, TimeMetric duration) {
+                Integer requestedAccuracy, TimeMetric frequency, TimeMetric duration) {
             calls.add(reference.getCorrelator() + " " + reference.getEndpoint() + " " + addresses + " "
                     + requestedAccuracy + " " + frequency.getMetric() + " " + frequency.getUnits());
         }
@@ -70,11 +70,14 @@ public class TerminalLocationNotificationManagerTest {
 
         port.startPeriodicNotification(reference("p1"), "tel:100", Arrays.asList("tel:200"), 100,
                 every(5, TimeMetrics.MINUTE), null);
+        port.startPeriodicNotification(reference("p2"), null, Arrays.asList("tel:200"), null,
+                every(1, TimeMetrics.HOUR), null);
         port.startGeographicalNotification(reference("g1"), "tel:100", Arrays.asList("tel:201", "tel:202"), 52.5f,
                 13.4f, 250f, 50f, EnteringLeavingCriteria.LEAVING, true, every(30, TimeMetrics.SECOND), null, 3);
         port.endNotification("p1");
 
         assertEquals(Arrays.asList("p1 http://127.0.0.1/notify [tel:200] 100 MINUTE 5",
+                "p2 http://127.0.0.1/notify [tel:200] null HOUR 1",
                 "g1 [tel:201, tel:202] 52.5 13.4 250.0 LEAVING true 30 3", "end p1"), gateway.calls);
     }
 }
