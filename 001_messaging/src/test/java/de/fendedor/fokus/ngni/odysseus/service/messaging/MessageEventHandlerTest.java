@@ -104,6 +104,7 @@ public class MessageEventHandlerTest {
 
     @Test
     public void handlerMadeBeforeEventAdminStartedStillAnswers() {
+        reply = null;
         handlerMadeBeforeEventAdmin.handleEvent(event("sendMessage", "sip:carol@sip.example"));
 
         assertEquals("sendMessage_true", reply.getProperty("topic"));
