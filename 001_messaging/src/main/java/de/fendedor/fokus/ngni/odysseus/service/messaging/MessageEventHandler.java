@@ -87,7 +87,7 @@ public class MessageEventHandler implements EventHandler {
 		}
 		
 		else
-			properties.put("topic", what+"_"+false);
+			properties.put("topic", what+"_false");
 		
 		 //fireEvent
 		if (eventAdmin == null) {

@@ -63,8 +63,6 @@ private final Logger log = LoggerFactory.getLogger(Messaging.class);
 	public String sendMessage(String[] recipients, String sender,
 							  String message){
 
-	    String subject = "NONE";
-	  
 	    log.debug("wsdlLocation: "+service.getWSDLDocumentLocation());
 	    // The SOAP request is posted to the WSDL location itself, query string included.
 	    String urlLocation = service.getWSDLDocumentLocation().toString();
@@ -165,7 +163,7 @@ private final Logger log = LoggerFactory.getLogger(Messaging.class);
 			
 			int i = 0;
 			for (Iterator<DeliveryInformation> iterator = di.iterator(); iterator.hasNext();) {
-				DeliveryInformation data = (DeliveryInformation) iterator.next();
+				DeliveryInformation data = iterator.next();
 				
 				// Missing address or status become null fields rather than failing.
 				String adressUri = data.getAddress()!=null?data.getAddress().toString():null;
