@@ -93,8 +93,8 @@ private final Logger log = LoggerFactory.getLogger(Messaging.class);
 	        // Each recipient becomes its own "addresses" element; a null array throws, an empty
 	        // one sends none.
 	        for(String address:recipients){
-	        	SOAPElement adresses = sendMessage.addChildElement("addresses","loc");
-	        	adresses.addTextNode(address);	
+	        	SOAPElement addresses = sendMessage.addChildElement("addresses","loc");
+	        	addresses.addTextNode(address);	
 	        }
 	        
 	        SOAPElement senderAddress = sendMessage.addChildElement("senderAddress","loc");
@@ -166,9 +166,9 @@ private final Logger log = LoggerFactory.getLogger(Messaging.class);
 				DeliveryInformation data = iterator.next();
 				
 				// Missing address or status become null fields rather than failing.
-				String adressUri = data.getAddress()!=null?data.getAddress().toString():null;
-				String mmValue = data.getDeliveryStatus()!=null? data.getDeliveryStatus().value():null;
-				messageStatus[i++] = new MessageStatus(adressUri, mmValue);
+				String addressUri = data.getAddress()!=null?data.getAddress().toString():null;
+				String status = data.getDeliveryStatus()!=null? data.getDeliveryStatus().value():null;
+				messageStatus[i++] = new MessageStatus(addressUri, status);
 			}
 			return messageStatus;
 			
