@@ -56,7 +56,7 @@ public class SendSmsService extends Service {
      */
     @WebEndpoint(name = "SendSms")
     public SendSms getSendSms() {
-        return (SendSms)super.getPort(new QName("http://www.telvivex.org/wsdl/parlayx/sms/send/v2_2/service", "SendSms"), SendSms.class);
+        return super.getPort(new QName("http://www.telvivex.org/wsdl/parlayx/sms/send/v2_2/service", "SendSms"), SendSms.class);
     }
 
     
@@ -70,7 +70,7 @@ public class SendSmsService extends Service {
      */
     @WebEndpoint(name = "SendSms")
     public SendSms getSendSms(WebServiceFeature... features) {
-        return (SendSms)super.getPort(new QName("http://www.telvivex.org/wsdl/parlayx/sms/send/v2_2/service", "SendSms"), SendSms.class, features);
+        return super.getPort(new QName("http://www.telvivex.org/wsdl/parlayx/sms/send/v2_2/service", "SendSms"), SendSms.class, features);
     }
 
 }

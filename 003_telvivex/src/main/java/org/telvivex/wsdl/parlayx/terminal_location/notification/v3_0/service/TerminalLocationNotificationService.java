@@ -59,7 +59,7 @@ public class TerminalLocationNotificationService extends Service{
      */
     @WebEndpoint(name = "TerminalLocationNotification")
     public TerminalLocationNotification getTerminalLocationNotification() {
-        return (TerminalLocationNotification)super.getPort(new QName("http://www.telvivex.org/wsdl/parlayx/terminal_location/notification/v3_0/service", "TerminalLocationNotification"), TerminalLocationNotification.class);
+        return super.getPort(new QName("http://www.telvivex.org/wsdl/parlayx/terminal_location/notification/v3_0/service", "TerminalLocationNotification"), TerminalLocationNotification.class);
     }
 
     /**
@@ -72,6 +72,6 @@ public class TerminalLocationNotificationService extends Service{
     @WebEndpoint(name = "TerminalLocationNotification")
     public TerminalLocationNotification getTerminalLocationNotification(WebServiceFeature... features) {
         // The features configure only the returned proxy.
-        return (TerminalLocationNotification)super.getPort(new QName("http://www.telvivex.org/wsdl/parlayx/terminal_location/notification/v3_0/service", "TerminalLocationNotification"), TerminalLocationNotification.class, features);
+        return super.getPort(new QName("http://www.telvivex.org/wsdl/parlayx/terminal_location/notification/v3_0/service", "TerminalLocationNotification"), TerminalLocationNotification.class, features);
     }
 }

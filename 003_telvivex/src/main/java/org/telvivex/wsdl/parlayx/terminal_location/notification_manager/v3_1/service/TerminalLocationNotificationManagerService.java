@@ -57,7 +57,7 @@ public class TerminalLocationNotificationManagerService extends Service{
     public TerminalLocationNotificationManager getTerminalLocationNotificationManager() {
         // The port QName uses the .../service namespace, and its local name must match a port in
         // the WSDL's service element.
-        return (TerminalLocationNotificationManager)super.getPort(new QName("http://www.telvivex.org/wsdl/parlayx/terminal_location/notification_manager/v3_1/service", "TerminalLocationNotificationManager"), TerminalLocationNotificationManager.class);
+        return super.getPort(new QName("http://www.telvivex.org/wsdl/parlayx/terminal_location/notification_manager/v3_1/service", "TerminalLocationNotificationManager"), TerminalLocationNotificationManager.class);
     }
 
     /**
@@ -71,6 +71,6 @@ public class TerminalLocationNotificationManagerService extends Service{
     public TerminalLocationNotificationManager getTerminalLocationNotificationManager(WebServiceFeature... features) {
         // The features apply to this proxy alone, and any supported feature left out keeps its
         // default.
-        return (TerminalLocationNotificationManager)super.getPort(new QName("http://www.telvivex.org/wsdl/parlayx/terminal_location/notification_manager/v3_1/service", "TerminalLocationNotificationManager"), TerminalLocationNotificationManager.class, features);
+        return super.getPort(new QName("http://www.telvivex.org/wsdl/parlayx/terminal_location/notification_manager/v3_1/service", "TerminalLocationNotificationManager"), TerminalLocationNotificationManager.class, features);
     }
 }
